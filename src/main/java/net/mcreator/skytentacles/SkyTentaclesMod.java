@@ -1,0 +1,7 @@
+package net.mcreator.skytentacles;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("sky_tentacles")
+public class SkyTentaclesMod {
+}
