@@ -23,12 +23,13 @@ object Launcher {
 
 	@JvmStatic fun main(args: Array<String>) {
 		val root = Path.of(args.firstOrNull() ?: "target/classes")
-		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }
-			.map { Class.forName(root.relativize(it).joinToString(".").removeSuffix(".class"), false, javaClass.classLoader) }
-		for (type in classes) type.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else forgeBus).add(type) }
-		for (type in classes) type.getAnnotation(Mod::class.java)?.let {
-			namespace = it.value
-			type.getDeclaredConstructor().newInstance()
+		for (path in Files.walk(root).toList().filter { it.toString().endsWith(".class") }) {
+			val type = Class.forName(root.relativize(path).joinToString(".").removeSuffix(".class"), false, javaClass.classLoader)
+			type.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else forgeBus).add(type) }
+			type.getAnnotation(Mod::class.java)?.let {
+				namespace = it.value
+				type.getDeclaredConstructor().newInstance()
+			}
 		}
 		post(modBus, RegistryEvent.Register(ForgeRegistries.ITEMS, Item::class.java))
 		post(modBus, RegistryEvent.Register(ForgeRegistries.SOUND_EVENTS, SoundEvent::class.java))
@@ -42,8 +43,8 @@ object Launcher {
 
 	@JvmStatic fun post(bus: List<Class<*>>, event: Any) {
 		for (listener in bus.flatMap { it.methods.asList() }.filter { it.isAnnotationPresent(SubscribeEvent::class.java) && it.parameterTypes[0].isInstance(event) }) {
-			val entryType = (listener.genericParameterTypes[0] as? ParameterizedType)?.actualTypeArguments?.get(0)
-			if (event !is RegistryEvent.Register<*> || ((entryType as? ParameterizedType)?.rawType ?: entryType) == event.type) listener.invoke(null, event)
+			val entryType = (listener.genericParameterTypes[0] as? ParameterizedType)?.actualTypeArguments?.get(0)?.typeName
+			if (event !is RegistryEvent.Register<*> || entryType?.substringBefore('<') == event.type.name) listener.invoke(null, event)
 		}
 	}
 }

@@ -58,16 +58,17 @@ abstract class Mob(type: EntityType<*>, level: Level) : Entity(type) {
 
 abstract class AgeableMob(type: EntityType<*>, level: Level) : Mob(type, level)
 
-class EntityType<T : Entity>(private val factory: BiFunction<EntityType<T>, Level, T>, private val clientFactory: BiFunction<SpawnEntity, Level, T>?) :
-	ForgeRegistryEntry<EntityType<*>>() {
+class EntityType<T : Entity>(private val factory: BiFunction<EntityType<T>, Level, T>) : ForgeRegistryEntry<EntityType<*>>() {
+	private var clientFactory: BiFunction<SpawnEntity, Level, T>? = null
+
 	fun m_20615_(level: Level): T = factory.apply(this, level)
 	fun customClientSpawn(packet: SpawnEntity, level: Level) = clientFactory?.apply(packet, level)
 
-	class Builder<T : Entity>(private val factory: BiFunction<EntityType<T>, Level, T>) {
-		private var clientFactory: BiFunction<SpawnEntity, Level, T>? = null
+	class Builder<T : Entity>(factory: BiFunction<EntityType<T>, Level, T>) {
+		private val type = EntityType(factory)
 
-		fun setCustomClientFactory(factory: BiFunction<SpawnEntity, Level, T>) = apply { clientFactory = factory }
-		fun m_20712_(id: String) = EntityType(factory, clientFactory)
+		fun setCustomClientFactory(factory: BiFunction<SpawnEntity, Level, T>) = apply { type.clientFactory = factory }
+		fun m_20712_(id: String) = type
 
 		companion object {
 			@JvmStatic fun <T : Entity> m_20704_(factory: BiFunction<EntityType<T>, Level, T>, category: MobCategory) = Builder(factory)
@@ -77,11 +78,7 @@ class EntityType<T : Entity>(private val factory: BiFunction<EntityType<T>, Leve
 
 enum class MobCategory { MONSTER }
 
-class MobType {
-	companion object {
-		@JvmField val f_21640_ = MobType()
-	}
-}
+enum class MobType { f_21640_ }
 
 enum class MobSpawnType { NATURAL }
 

@@ -4,11 +4,7 @@ package net.minecraft.world.item
 import net.minecraft.world.entity.*
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-class CreativeModeTab {
-	companion object {
-		@JvmField val f_40753_ = CreativeModeTab()
-	}
-}
+enum class CreativeModeTab { f_40753_ }
 
 open class Item(properties: Properties) : ForgeRegistryEntry<Item>() {
 	@JvmField val tab = properties.tab

@@ -1,6 +1,7 @@
 package net.mcreator.skytentacles;
 
 import static net.mcreator.skytentacles.init.SkyTentaclesModEntities.SKYSCREAMER;
+import static net.minecraft.world.damagesource.DamageSource.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -41,10 +42,8 @@ class SkyTentaclesModTest {
 		return SKYSCREAMER.m_20615_(new Level());
 	}
 
-	@SuppressWarnings("unchecked")
 	static boolean canSpawn(Level level) {
-		var rule = (SpawnPlacements.SpawnPredicate<SkyscreamerEntity>) SpawnPlacements.rules.get(SKYSCREAMER);
-		return rule.test(SKYSCREAMER, level, MobSpawnType.NATURAL, new BlockPos(), new Random());
+		return ((SpawnPlacements.SpawnPredicate) SpawnPlacements.rules.get(SKYSCREAMER)).test(SKYSCREAMER, level, MobSpawnType.NATURAL, new BlockPos(), new Random());
 	}
 
 	@Test
@@ -85,8 +84,8 @@ class SkyTentaclesModTest {
 	@Test
 	void listedDamageLeavesHealthWholeAndOtherDamageTakesItOff() {
 		var entity = spawn();
-		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_,
-				new DamageSource("tnt").m_19375_(), DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
+		for (DamageSource source : List.of(f_19315_, f_19314_, f_19312_, f_19306_, new DamageSource("tnt").m_19375_(), f_19321_, f_19323_, f_19320_,
+				new DamageSource("witherSkull")))
 			assertFalse(entity.m_6469_(source, 10), source.m_19385_());
 		assertTrue(entity.m_6469_(new DamageSource("mob"), 10));
 		assertEquals(125, entity.m_21223_());
@@ -108,7 +107,7 @@ class SkyTentaclesModTest {
 	void sounds() {
 		var entity = spawn();
 		assertEquals(name("sky"), entity.m_7515_().location);
-		assertEquals(new ResourceLocation("entity.generic.hurt"), entity.m_7975_(DamageSource.f_19315_).location);
+		assertEquals(new ResourceLocation("entity.generic.hurt"), entity.m_7975_(f_19315_).location);
 		assertEquals(new ResourceLocation("entity.generic.death"), entity.m_5592_().location);
 	}
 
@@ -121,7 +120,7 @@ class SkyTentaclesModTest {
 	void rendererUsesTheRegisteredLayerAndTexture() throws Exception {
 		var renderer = (SkyscreamerRenderer) Launcher.renderers.renderers.get(SKYSCREAMER).create(new EntityRendererProvider.Context(Launcher.layers.layers));
 		assertEquals("[cube_r1, cube_r2, cube_r3]", renderer.model.main.children.keySet().toString());
-		ResourceLocation texture = renderer.m_5478_(spawn());
+		var texture = renderer.m_5478_(spawn());
 		assertEquals(name("textures/ss_tex.png"), texture);
 		var image = ImageIO.read(getClass().getResource("/assets/sky_tentacles/" + texture.getPath()));
 		assertEquals(List.of(512, 512), List.of(image.getWidth(), image.getHeight()));
