@@ -23,7 +23,7 @@ abstract class Entity(@JvmField val type: EntityType<*>) {
 }
 
 abstract class Mob(type: EntityType<*>, level: Level) : Entity(type) {
-	private val attributes = EntityAttributeCreationEvent.ATTRIBUTES[type] ?: error("no attributes for $type")
+	private val attributes = EntityAttributeCreationEvent.ATTRIBUTES.getValue(type)
 	private var health = m_21233_()
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()

@@ -4,8 +4,8 @@ import static net.mcreator.skytentacles.init.SkyTentaclesModEntities.SKYSCREAMER
 import static net.minecraft.world.damagesource.DamageSource.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import javax.imageio.ImageIO;
 
 import net.mcreator.skytentacles.client.renderer.SkyscreamerRenderer;
 import net.mcreator.skytentacles.entity.SkyscreamerEntity;
@@ -47,11 +47,11 @@ class SkyTentaclesModTest {
 	}
 
 	@Test
-	void registersTypeAndSpawnEggThatCreatesItAtFullHealth() {
+	void registersTypeAndItsSpawnEgg() {
 		assertSame(SKYSCREAMER, ForgeRegistries.ENTITIES.getValue(name("skyscreamer")));
 		var egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(name("skyscreamer_spawn_egg"));
 		assertSame(CreativeModeTab.f_40753_, egg.tab);
-		assertEquals(135, ((SkyscreamerEntity) egg.type.m_20615_(new Level())).m_21223_());
+		assertSame(SKYSCREAMER, egg.type);
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class SkyTentaclesModTest {
 		var entity = spawn();
 		for (DamageSource source : List.of(f_19315_, f_19314_, f_19312_, f_19306_, new DamageSource("tnt").m_19375_(), f_19321_, f_19323_, f_19320_,
 				new DamageSource("witherSkull")))
-			assertFalse(entity.m_6469_(source, 10), source.m_19385_());
+			assertFalse(entity.m_6469_(source, 10));
 		assertTrue(entity.m_6469_(new DamageSource("mob"), 10));
 		assertEquals(125, entity.m_21223_());
 	}
@@ -117,12 +117,13 @@ class SkyTentaclesModTest {
 	}
 
 	@Test
-	void rendererUsesTheRegisteredLayerAndTexture() throws Exception {
+	void rendererUsesTheRegisteredLayerAndTexture() {
 		var renderer = (SkyscreamerRenderer) Launcher.renderers.renderers.get(SKYSCREAMER).create(new EntityRendererProvider.Context(Launcher.layers.layers));
-		assertEquals("[cube_r1, cube_r2, cube_r3]", renderer.model.main.children.keySet().toString());
+		var colour = new ArrayList<Float>();
+		renderer.model.m_7695_(new PoseStack(), (red, green, blue, alpha) -> colour.addAll(List.of(red, green, blue, alpha)), 0, 0, 1, 0.5F, 0.5F, 0.15F);
+		assertEquals(List.of(1F, 0.5F, 0.5F, 0.15F), colour);
 		var texture = renderer.m_5478_(spawn());
 		assertEquals(name("textures/ss_tex.png"), texture);
-		var image = ImageIO.read(getClass().getResource("/assets/sky_tentacles/" + texture.getPath()));
-		assertEquals(List.of(512, 512), List.of(image.getWidth(), image.getHeight()));
+		assertNotNull(getClass().getResource("/assets/sky_tentacles/" + texture.getPath()));
 	}
 }

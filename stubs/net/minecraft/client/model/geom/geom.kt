@@ -8,7 +8,7 @@ data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 
 class ModelPart(@JvmField val children: Map<String, ModelPart>) {
 	fun m_171324_(name: String) = children.getValue(name)
-	fun m_104301_(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int) {}
+	fun m_104306_(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) = buffer.m_85950_(red, green, blue, alpha)
 }
 
 class PartPose {

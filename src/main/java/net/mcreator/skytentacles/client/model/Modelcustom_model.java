@@ -69,6 +69,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
